@@ -1,0 +1,15 @@
+package com.adsdk.mobile.sdk.browser;
+
+/**
+ * Hears the browser that BrowserController opens. Its callbacks do nothing unless overridden.
+ */
+public class BrowserListener
+{
+    public BrowserListener()
+    {
+    }
+
+    public void onBrowserOpened()
+    {
+    }
+}
