@@ -10,10 +10,6 @@ public final class R
         public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f0a0080;
         public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f0a0081;
         public static final int item_touch_helper_swipe_escape_velocity = 0x7f0a0082;
-
-        public dimen()
-        {
-        }
     }
 
     public static final class styleable
@@ -30,18 +26,9 @@ public final class R
         public static final int RecyclerView_reverseLayout = 4;
         public static final int RecyclerView_spanCount = 3;
         public static final int RecyclerView_stackFromEnd = 5;
-        public static final int RecyclerView[] = {
+        public static final int[] RecyclerView = {
             0x10100c4, 0x10100f1, 0x7f01011b, 0x7f01011c, 0x7f01011d, 0x7f01011e, 0x7f01011f, 0x7f010120, 0x7f010121, 0x7f010122, 
             0x7f010123
         };
-
-        public styleable()
-        {
-        }
-    }
-
-
-    public R()
-    {
     }
 }

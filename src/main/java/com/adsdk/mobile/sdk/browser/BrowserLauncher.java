@@ -4,10 +4,6 @@ import android.app.Activity;
 
 public class BrowserLauncher
 {
-    public BrowserLauncher()
-    {
-    }
-
     public static void open(Activity activity, String url, BrowserListener eventListener, boolean incentivizedAd)
     {
         BrowserController.getInstance().openUrl(activity, null, url, eventListener, incentivizedAd);

@@ -9,13 +9,9 @@ public class ClickUrl extends TrackingUrl
     /**
      * The constant name is written verbatim as the po value.
      */
-    public static enum OpenTarget
+    public enum OpenTarget
     {
-        INAPP, EXTERNAL;
-
-        private OpenTarget()
-        {
-        }
+        INAPP, EXTERNAL
     }
 
 
