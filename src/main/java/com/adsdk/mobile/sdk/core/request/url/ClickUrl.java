@@ -27,12 +27,12 @@ public class ClickUrl extends TrackingUrl
 
     private String pageQuery()
     {
-        return (new StringBuilder()).append("&pn=").append(getPageNumber()).toString();
+        return "&pn=" + getPageNumber();
     }
 
     private String openQuery()
     {
-        return (new StringBuilder()).append("&po=").append(getOpenType().toString()).toString();
+        return "&po=" + getOpenType().toString();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ClickUrl extends TrackingUrl
     {
         // Query order is fixed: base URL, open target, page number, then common params. For
         // example, page 2 opened in-app adds "&po=INAPP&pn=2".
-        String url = (new StringBuilder()).append(getBaseUrl()).append(openQuery()).append(pageQuery()).append(getCommonParams()).toString();
+        String url = getBaseUrl() + openQuery() + pageQuery() + getCommonParams();
         return completeUrl(url);
     }
 
