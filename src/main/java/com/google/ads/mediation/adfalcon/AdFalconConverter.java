@@ -60,23 +60,23 @@ public class AdFalconConverter {
 	 */
 	public ADFAdSize getADFAdSize(AdSize size) throws Exception {
 		Log.d(LOGTAG, "AdSize: " + size.getWidth() + "x" + size.getHeight());
-		ADFAdSize aDFAdSize = null;
+		ADFAdSize adfSize = null;
 		if (size.getWidth() == 320 && size.getHeight() == 50)
-			aDFAdSize = ADFAdSize.AD_UNIT_320x50;
+			adfSize = ADFAdSize.AD_UNIT_320x50;
 		else if (size.getWidth() == 468 && size.getHeight() == 60)
-			aDFAdSize = ADFAdSize.AD_UNIT_468x60;
+			adfSize = ADFAdSize.AD_UNIT_468x60;
 		else if (size.getWidth() == 728 && size.getHeight() == 90)
-			aDFAdSize = ADFAdSize.AD_UNIT_728x90;
+			adfSize = ADFAdSize.AD_UNIT_728x90;
 		else if (size.getWidth() == 300 && size.getHeight() == 250)
-			aDFAdSize = ADFAdSize.AD_UNIT_300x250;
+			adfSize = ADFAdSize.AD_UNIT_300x250;
 		else if (size.getWidth() == 120 && size.getHeight() == 600)
-			aDFAdSize = ADFAdSize.AD_UNIT_120x600;
+			adfSize = ADFAdSize.AD_UNIT_120x600;
 		else if (size.getWidth() <= 0 && size.getHeight() <= 0)
-			aDFAdSize = ADFAdSize.AD_UNIT_AUTO_BANNER;
+			adfSize = ADFAdSize.AD_UNIT_AUTO_BANNER;
 		else {
 			throw new Exception("Not supported Ad Unit Size: " + size.toString());
 		}
-		return aDFAdSize;
+		return adfSize;
 	}
 
 	/**
