@@ -102,9 +102,9 @@ public class AdFalconConverter {
 				// -1: gender not set, 1: male, 2: female
 				if (mediationAdRequest.getGender() != -1) {
 					// Gender values other than 1 and 2 leave the gender unset.
-					if (mediationAdRequest.getGender() == 1) {
+					if (mediationAdRequest.getGender() == AdRequest.GENDER_MALE) {
 						targetingParams.setGender(1);
-					} else if (mediationAdRequest.getGender() == 2) {
+					} else if (mediationAdRequest.getGender() == AdRequest.GENDER_FEMALE) {
 						targetingParams.setGender(2);
 					}
 				}
