@@ -5,10 +5,6 @@ package com.adsdk.mobile.sdk.browser;
  */
 public class BrowserListener
 {
-    public BrowserListener()
-    {
-    }
-
     public void onBrowserOpened()
     {
     }
